@@ -1,0 +1,26 @@
+package com.tordania.my.twa;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import n.h_2;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri h() {
+        return super.h();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int sdkVersion = Build.VERSION.SDK_INT;
+        // -1 = SCREEN_ORIENTATION_UNSPECIFIED
+        int requestedOrientation = -1;
+        // Runs after super.onCreate, so it replaces any orientation requested before this point.
+        this.setRequestedOrientation(requestedOrientation);
+    }
+}
