@@ -1,7 +1,6 @@
 package com.tordania.my.twa;
 
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -17,7 +16,6 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int sdkVersion = Build.VERSION.SDK_INT;
         // -1 = SCREEN_ORIENTATION_UNSPECIFIED
         int requestedOrientation = -1;
         // Runs after super.onCreate, so it replaces any orientation requested before this point.
