@@ -1,5 +1,6 @@
 package com.tordania.my.twa;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -16,8 +17,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // -1 = SCREEN_ORIENTATION_UNSPECIFIED
-        int requestedOrientation = -1;
+        int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         // Runs after super.onCreate, so it replaces any orientation requested before this point.
         this.setRequestedOrientation(requestedOrientation);
     }
