@@ -11,7 +11,6 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri h() {
         return super.h();
-
     }
 
     @Override
